@@ -15,18 +15,20 @@ public class RTest {
     public void idsAreUniqueAndGroupedByType() throws Exception {
         Map<Integer, String> typeOfByte = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        for (Class<?> type : types) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
-                String name = type.getSimpleName() + "/" + field.getName();
+                String name = typeName + "/" + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
+                String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, typeName);
                 assertTrue(name + " shares its type byte with " + owner,
-                        owner == null || owner.equals(type.getSimpleName()));
+                        owner == null || owner.equals(typeName));
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
-        assertEquals("one type byte per type", R.class.getDeclaredClasses().length, typeOfByte.size());
+        assertEquals("one type byte per type", types.length, typeOfByte.size());
         assertEquals(0x7f0b001c, R.layout.activity_main);
     }
 }
